@@ -17,18 +17,18 @@ public class WeatherContract {
     public static final Uri BASE_CONTENT_URI = Uri.parse("content://" + CONTENT_AUTHORITY);
 
     // Paths appended to the base Uri to form the content Uris of the tables.
-    // Path 1 is used by the weather table
-    public static final String PATH1 = "path1";
-    // Path 2 is used by the current weather table
-    public static final String PATH2 = "path2";
+    // Used by the weather table
+    public static final String PATH_WEATHER = "path1";
+    // Used by the current weather table
+    public static final String PATH_WEATHER_NOW = "path2";
 
     // Inner class that defines the contents of the weather table
     public static final class WeatherEntry implements BaseColumns {
 
         // Constant which maps the base content Uri to be used in conjunction with
-        // the above PATH1 to form "weather directory" Uri
+        // the above PATH_WEATHER to form "weather directory" Uri
         public static final Uri CONTENT_URI = BASE_CONTENT_URI.buildUpon()
-                .appendPath(PATH1).build();
+                .appendPath(PATH_WEATHER).build();
 
         // Date, in milliseconds since the epoch
         public static final String COLUMN_DATE = "date";
@@ -68,7 +68,7 @@ public class WeatherContract {
     public static final class WeatherEntryNow implements BaseColumns {
 
         public static final Uri CONTENT_URI = BASE_CONTENT_URI.buildUpon()
-                .appendPath(PATH2).build();
+                .appendPath(PATH_WEATHER_NOW).build();
 
         public static final String TABLE_NAME = "weather_now";
 
