@@ -60,8 +60,8 @@ public class WeatherContract {
          */
         public static String getSqlSelectForTodayOnwards() {
             long normalizedUtcNow = DateUtils.getNormalizedUtcDateForToday();
-            long currentTime = DateUtils.getLocalMidnightFromNormalizedUtcDate(normalizedUtcNow);
-            return WeatherContract.WeatherEntry.COLUMN_DATE + " >= " + Long.toString(currentTime);
+            long localMidnight = DateUtils.getLocalMidnightFromNormalizedUtcDate(normalizedUtcNow);
+            return WeatherContract.WeatherEntry.COLUMN_DATE + " >= " + Long.toString(localMidnight);
         }
     }
 
